@@ -1,16 +1,26 @@
 package net.mcreator.byts.init;
 
+import net.mcreator.byts.item.CoreStoneGemItem;
+import net.mcreator.byts.item.CrystallineIngotItem;
+import net.mcreator.byts.item.CrystallineShardItem;
+import net.mcreator.byts.item.CrytightShardItem;
 import net.mcreator.byts.item.DiamondScrapItem;
 import net.mcreator.byts.item.FlashLightItem;
 import net.mcreator.byts.item.HelmitItem;
+import net.mcreator.byts.item.IceOreItem;
 import net.mcreator.byts.item.JetPackItem;
 import net.mcreator.byts.item.LimestoneResinItem;
+import net.mcreator.byts.item.PureIronItem;
+import net.mcreator.byts.item.RawCoreStoneItem;
+import net.mcreator.byts.item.SnowBallItem;
+import net.mcreator.byts.item.SpearItem;
 import net.mcreator.byts.item.UnprosedRedstoneItem;
 import net.mcreator.byts.item.UnrefinedRedstoneItem;
 import net.mcreator.byts.item.ZarNrokItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -21,7 +31,41 @@ import net.minecraftforge.registries.RegistryObject;
  * namespace, because registering a name twice makes the register call throw.
  */
 public class BytsModItems {
+	/**
+	 * REGISTRY must stay declared first. Static fields initialise in textual order, and block()
+	 * reads REGISTRY, so any entry above it would see null. Nothing is created until REGISTRY is
+	 * registered on the mod event bus; each supplier runs then.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "byts");
+	/**
+	 * Block items take their names from the matching BytsModBlocks entry. Misspellings in these
+	 * names are part of the registry ids, so renaming the block changes the item id too.
+	 */
+	public static final RegistryObject<Item> AQUIC_SAND = block(BytsModBlocks.AQUIC_SAND);
+	public static final RegistryObject<Item> AQUIC_STONE = block(BytsModBlocks.AQUIC_STONE);
+	public static final RegistryObject<Item> AQUIC_COBBLE_STONE = block(BytsModBlocks.AQUIC_COBBLE_STONE);
+	public static final RegistryObject<Item> SRASH_STONE = block(BytsModBlocks.SRASH_STONE);
+	public static final RegistryObject<Item> SRASH_SAND = block(BytsModBlocks.SRASH_SAND);
+	public static final RegistryObject<Item> SRASH_COBBLESTONE = block(BytsModBlocks.SRASH_COBBLESTONE);
+	/**
+	 * Standalone items give their id as a literal. It must be unique within "byts", because
+	 * DeferredRegister rejects a duplicate name. Ids are what saved worlds and data files refer
+	 * to, so changing one orphans existing references.
+	 */
+	public static final RegistryObject<Item> CRYSTALLINE_SHARD = REGISTRY.register("crystalline_shard", () -> new CrystallineShardItem());
+	public static final RegistryObject<Item> CRYSTILINE_ORE = block(BytsModBlocks.CRYSTILINE_ORE);
+	public static final RegistryObject<Item> CRYSTALLINE_INGOT = REGISTRY.register("crystalline_ingot", () -> new CrystallineIngotItem());
+	public static final RegistryObject<Item> RAW_CORE_STONE = REGISTRY.register("raw_core_stone", () -> new RawCoreStoneItem());
+	public static final RegistryObject<Item> CORE_STONE_GEM = REGISTRY.register("core_stone_gem", () -> new CoreStoneGemItem());
+	public static final RegistryObject<Item> CORE_STONE_CORE = block(BytsModBlocks.CORE_STONE_CORE);
+	public static final RegistryObject<Item> AQUIC_IRON_O_RE = block(BytsModBlocks.AQUIC_IRON_O_RE);
+	public static final RegistryObject<Item> DEEP_AQUIC_STONE = block(BytsModBlocks.DEEP_AQUIC_STONE);
+	public static final RegistryObject<Item> AQUIC_GOLD_ORE = block(BytsModBlocks.AQUIC_GOLD_ORE);
+	public static final RegistryObject<Item> AQUIC_COPPER_ORE = block(BytsModBlocks.AQUIC_COPPER_ORE);
+	public static final RegistryObject<Item> COBLED_AQUIC_DEEP_STONE = block(BytsModBlocks.COBLED_AQUIC_DEEP_STONE);
+	public static final RegistryObject<Item> CRYTIGHT_SHARD = REGISTRY.register("crytight_shard", () -> new CrytightShardItem());
+	public static final RegistryObject<Item> CRYTIGHT = block(BytsModBlocks.CRYTIGHT);
+	public static final RegistryObject<Item> PURE_IRON = REGISTRY.register("pure_iron", () -> new PureIronItem());
 	/**
 	 * Each block(...) call reads a field of BytsModBlocks. Referencing that field starts
 	 * BytsModBlocks' static setup first, so the RegistryObject must already be assigned there by
@@ -51,6 +95,12 @@ public class BytsModItems {
 	public static final RegistryObject<Item> PANDORA_CRACKED_ICE = block(BytsModBlocks.PANDORA_CRACKED_ICE);
 	public static final RegistryObject<Item> PINDORA_DEEPSLATE = block(BytsModBlocks.PINDORA_DEEPSLATE);
 	public static final RegistryObject<Item> SLIPERY_PANDORA_ICE = block(BytsModBlocks.SLIPERY_PANDORA_ICE);
+	public static final RegistryObject<Item> SNOW_BALL = REGISTRY.register("snow_ball", () -> new SnowBallItem());
+	public static final RegistryObject<Item> KALLAK_SNOW_BLOCK = block(BytsModBlocks.KALLAK_SNOW_BLOCK);
+	public static final RegistryObject<Item> DARK_KELP = block(BytsModBlocks.DARK_KELP);
+	public static final RegistryObject<Item> AQUIC_DEEP_KELP = block(BytsModBlocks.AQUIC_DEEP_KELP);
+	public static final RegistryObject<Item> ICE_ORE = REGISTRY.register("ice_ore", () -> new IceOreItem());
+	public static final RegistryObject<Item> KALLAK_SNOWLARE = block(BytsModBlocks.KALLAK_SNOWLARE);
 	public static final RegistryObject<Item> KALLAK_DIAMOND_ORE = block(BytsModBlocks.KALLAK_DIAMOND_ORE);
 	public static final RegistryObject<Item> KALLAK_GOLD_ORE = block(BytsModBlocks.KALLAK_GOLD_ORE);
 	/**
@@ -65,12 +115,20 @@ public class BytsModItems {
 	public static final RegistryObject<Item> KALLAKTROOP_SAPLINGBLOCK = block(BytsModBlocks.KALLAKTROOP_SAPLINGBLOCK);
 	public static final RegistryObject<Item> LIMESTONE_RESIN = REGISTRY.register("limestone_resin", () -> new LimestoneResinItem());
 	public static final RegistryObject<Item> KALLAK_CUT_STONE_BRICKS = block(BytsModBlocks.KALLAK_CUT_STONE_BRICKS);
+	/**
+	 * The entity is passed as its RegistryObject rather than resolved here, so the egg can be
+	 * built before the entity type exists. The two -1 arguments are the egg colours; -1 is
+	 * 0xFFFFFFFF, so both layers come out white.
+	 */
+	public static final RegistryObject<Item> STONELING_SPAWN_EGG = REGISTRY.register("stoneling_spawn_egg", () -> new ForgeSpawnEggItem(BytsModEntities.STONELING, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> FARMLANDKALLAK = block(BytsModBlocks.FARMLANDKALLAK);
 	public static final RegistryObject<Item> KALLAKCOALORE = block(BytsModBlocks.KALLAKCOALORE);
 	public static final RegistryObject<Item> KALLAK_CUT_SOTNE_BRICK_PILLAR = block(BytsModBlocks.KALLAK_CUT_SOTNE_BRICK_PILLAR);
 	public static final RegistryObject<Item> KALLAK_CUT_STONE_BRICK_EYE = block(BytsModBlocks.KALLAK_CUT_STONE_BRICK_EYE);
 	public static final RegistryObject<Item> KALLAK_FACE_STONE_BRICK = block(BytsModBlocks.KALLAK_FACE_STONE_BRICK);
 	public static final RegistryObject<Item> KALLAK_CHISLED_STONE_BROCK = block(BytsModBlocks.KALLAK_CHISLED_STONE_BROCK);
 	public static final RegistryObject<Item> KALLAK_CUT_CHISLED_STONE_BRICKS = block(BytsModBlocks.KALLAK_CUT_CHISLED_STONE_BRICKS);
+	public static final RegistryObject<Item> MUSIC_PLAYER_BLOCK = block(BytsModBlocks.MUSIC_PLAYER_BLOCK);
 	public static final RegistryObject<Item> KALLAK_STONE_BRICKSTAIRS = block(BytsModBlocks.KALLAK_STONE_BRICKSTAIRS);
 	public static final RegistryObject<Item> SKATRAKSTONE = block(BytsModBlocks.SKATRAKSTONE);
 	public static final RegistryObject<Item> SLATRAK_COBBLESTONE = block(BytsModBlocks.SLATRAK_COBBLESTONE);
@@ -92,15 +150,31 @@ public class BytsModItems {
 	public static final RegistryObject<Item> SKATRAK_IRON_ORE = block(BytsModBlocks.SKATRAK_IRON_ORE);
 	public static final RegistryObject<Item> SKATRAK_COAL_ORE = block(BytsModBlocks.SKATRAK_COAL_ORE);
 	public static final RegistryObject<Item> SKATRAKLAPISORE = block(BytsModBlocks.SKATRAKLAPISORE);
+	public static final RegistryObject<Item> AURELIUMONE = block(BytsModBlocks.AURELIUMONE);
+	public static final RegistryObject<Item> AURELIUMTOW = block(BytsModBlocks.AURELIUMTOW);
+	public static final RegistryObject<Item> AURELIUM_THREE = block(BytsModBlocks.AURELIUM_THREE);
+	public static final RegistryObject<Item> AURELIUMFORE = block(BytsModBlocks.AURELIUMFORE);
+	public static final RegistryObject<Item> AURELIUMFIVE = block(BytsModBlocks.AURELIUMFIVE);
+	public static final RegistryObject<Item> COMPACT_AUORALITE = block(BytsModBlocks.COMPACT_AUORALITE);
+	public static final RegistryObject<Item> CYSTALINE_SAND = block(BytsModBlocks.CYSTALINE_SAND);
+	public static final RegistryObject<Item> FADED_AUORALITE = block(BytsModBlocks.FADED_AUORALITE);
+	public static final RegistryObject<Item> HARDENED_CRYSTALINE = block(BytsModBlocks.HARDENED_CRYSTALINE);
 	public static final RegistryObject<Item> CINDER_MAGMA = block(BytsModBlocks.CINDER_MAGMA);
 	public static final RegistryObject<Item> COOLED_STONE = block(BytsModBlocks.COOLED_STONE);
 	public static final RegistryObject<Item> COOLED_COBBLESTONE = block(BytsModBlocks.COOLED_COBBLESTONE);
 	public static final RegistryObject<Item> HARDENED_DEEPSLATE = block(BytsModBlocks.HARDENED_DEEPSLATE);
 	public static final RegistryObject<Item> HARDENED_COBBLED_DEEPSLATE = block(BytsModBlocks.HARDENED_COBBLED_DEEPSLATE);
+	public static final RegistryObject<Item> ORANGE_DUST = block(BytsModBlocks.ORANGE_DUST);
 	public static final RegistryObject<Item> GENISIS_MOSS = block(BytsModBlocks.GENISIS_MOSS);
 	public static final RegistryObject<Item> MOSSY_STONE = block(BytsModBlocks.MOSSY_STONE);
 	public static final RegistryObject<Item> MOSSY_COBBLESTONE = block(BytsModBlocks.MOSSY_COBBLESTONE);
 	public static final RegistryObject<Item> KALLAK_MOSSY_COBBLESTONE = block(BytsModBlocks.KALLAK_MOSSY_COBBLESTONE);
+	public static final RegistryObject<Item> SKY_DRAGON_SPAWN_EGG = REGISTRY.register("sky_dragon_spawn_egg", () -> new ForgeSpawnEggItem(BytsModEntities.SKY_DRAGON, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SCAVINGER_SPAWN_EGG = REGISTRY.register("scavinger_spawn_egg", () -> new ForgeSpawnEggItem(BytsModEntities.SCAVINGER, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> SPEAR = REGISTRY.register("spear", () -> new SpearItem());
+	public static final RegistryObject<Item> CULTAR_GRASS = block(BytsModBlocks.CULTAR_GRASS);
+	public static final RegistryObject<Item> CULTAR_DIRT = block(BytsModBlocks.CULTAR_DIRT);
+	public static final RegistryObject<Item> CULTAR_SAND = block(BytsModBlocks.CULTAR_SAND);
 	public static final RegistryObject<Item> SKREET_WOOD = block(BytsModBlocks.SKREET_WOOD);
 	public static final RegistryObject<Item> SKREET_LOG = block(BytsModBlocks.SKREET_LOG);
 	public static final RegistryObject<Item> SKREET_PLANKS = block(BytsModBlocks.SKREET_PLANKS);
@@ -137,6 +211,9 @@ public class BytsModItems {
 	/**
 	 * This registers a BlockItem under the block's own registry path, so item and block ids always
 	 * match. For example, block byts:kallak_stone gives item byts:kallak_stone.
+	 *
+	 * Wraps a registered block in a plain BlockItem with default properties, under the block's own
+	 * id name. Two blocks whose ids share that name would collide here.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		// getId() already works before registration, because the id is fixed when the
@@ -144,6 +221,9 @@ public class BytsModItems {
 		// looked up once item registration runs, after blocks exist. Calling it outside the
 		// supplier would fail during class initialisation. Every block item gets default
 		// Item.Properties.
+		// block.get() stays inside the supplier because blocks are only registered during
+		// registration, before items. Calling it while this class initialises would fail, since
+		// the block does not exist yet.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
