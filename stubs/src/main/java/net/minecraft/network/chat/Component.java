@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Component: a translation key or a literal text.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String standInKey() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

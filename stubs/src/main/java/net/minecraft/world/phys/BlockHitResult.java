@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockHitResult: where a block was clicked.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult {
+	private final Vec3 location;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, BlockPos blockPos) {
+		this.location = location;
+		this.blockPos = blockPos;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public Vec3 m_82450_() {
+		return location;
+	}
+}
