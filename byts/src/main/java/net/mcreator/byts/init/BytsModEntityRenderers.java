@@ -1,5 +1,7 @@
 package net.mcreator.byts.init;
 
+import net.mcreator.byts.client.renderer.ScavingerRenderer;
+import net.mcreator.byts.client.renderer.SkyDragonRenderer;
 import net.mcreator.byts.client.renderer.StonelingRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,5 +20,7 @@ public class BytsModEntityRenderers {
 		// KALLAKSNOWBALL reuses the built-in ThrownItemRenderer, so it renders as its item.
 		event.registerEntityRenderer(BytsModEntities.KALLAKSNOWBALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BytsModEntities.STONELING.get(), StonelingRenderer::new);
+		event.registerEntityRenderer(BytsModEntities.SKY_DRAGON.get(), SkyDragonRenderer::new);
+		event.registerEntityRenderer(BytsModEntities.SCAVINGER.get(), ScavingerRenderer::new);
 	}
 }
