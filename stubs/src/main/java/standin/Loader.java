@@ -17,13 +17,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import java.util.function.Predicate;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
@@ -33,6 +39,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -181,5 +188,16 @@ public class Loader {
 			String about = tab == null ? " (vanilla)" : (tab.hasSearchBar() ? " (search bar)" : "") + (tab.getTabsBefore().isEmpty() ? "" : " (after " + tab.getTabsBefore() + ")");
 			System.out.println("Tab " + key.m_135782_() + about + " (" + contents.size() + "): " + contents.stream().map(stack -> String.valueOf(itemIds.get(stack.m_41720_()))).collect(Collectors.joining(", ")));
 		});
+		System.out.println("Key mappings: " + Arrays.stream(Minecraft.m_91087_().f_91066_.f_92059_).map(key -> key.m_90860_() + " (key " + key.m_90861_().m_84873_() + ")").collect(Collectors.joining(", ")));
+		System.out.println("Model layers: " + EntityModelSet.standInLayers().keySet());
+		System.out.println("Entity renderers: " + ids(ForgeRegistries.Keys.ENTITY_TYPES, EntityRenderers.standInProviders()::containsKey));
+		System.out.println("Entity attributes: " + ids(ForgeRegistries.Keys.ENTITY_TYPES, DefaultAttributes::m_22301_));
+		System.out.println("Menu screens: " + ids(ForgeRegistries.Keys.MENU_TYPES, type -> MenuScreens.getScreenFactory(type, null, 0, null).isPresent()));
+		System.out.println("Dimension effects: " + DimensionSpecialEffects.standInEffects().keySet());
+		System.out.println("Fluid render layers: " + ids(ForgeRegistries.Keys.FLUIDS, ItemBlockRenderTypes.standInFluidLayers()::containsKey) + " " + ItemBlockRenderTypes.standInFluidLayers().values());
+	}
+
+	private static <T> List<ResourceLocation> ids(ResourceKey<? extends Registry<T>> key, Predicate<T> filter) {
+		return registered(key).entrySet().stream().filter(entry -> filter.test(entry.getValue())).map(Map.Entry::getKey).collect(Collectors.toList());
 	}
 }
