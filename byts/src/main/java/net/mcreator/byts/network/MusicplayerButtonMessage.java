@@ -52,7 +52,7 @@ public class MusicplayerButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (!world.m_5776_() && buttonID >= 0 && buttonID < TRACKS.size())
+		if (!world.m_5776_())
 			world.m_5594_(null, new BlockPos(x, y, z), TRACKS.get(buttonID).get(), SoundSource.NEUTRAL, 1, 1);
 	}
 
