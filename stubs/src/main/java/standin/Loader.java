@@ -185,7 +185,7 @@ public class Loader {
 		registered(ForgeRegistries.Keys.ITEMS).forEach((itemId, item) -> itemIds.put(item, itemId));
 		TAB_CONTENTS.forEach((key, contents) -> {
 			CreativeModeTab tab = registered(Registries.f_279569_).get(key.m_135782_());
-			String about = tab == null ? " (vanilla)" : (tab.hasSearchBar() ? " (search bar)" : "") + (tab.getTabsBefore().isEmpty() ? "" : " (after " + tab.getTabsBefore() + ")");
+			String about = tab == null ? " (vanilla)" : " \"" + tab.m_40786_() + "\"" + (tab.hasSearchBar() ? " (search bar)" : "") + (tab.getTabsBefore().isEmpty() ? "" : " (after " + tab.getTabsBefore() + ")");
 			System.out.println("Tab " + key.m_135782_() + about + " (" + contents.size() + "): " + contents.stream().map(stack -> String.valueOf(itemIds.get(stack.m_41720_()))).collect(Collectors.joining(", ")));
 		});
 		System.out.println("Key mappings: " + Arrays.stream(Minecraft.m_91087_().f_91066_.f_92059_).map(key -> key.m_90860_() + " (key " + key.m_90861_().m_84873_() + ")").collect(Collectors.joining(", ")));

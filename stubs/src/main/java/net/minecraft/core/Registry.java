@@ -20,10 +20,6 @@ public class Registry<T> {
 			throw new IllegalStateException("Attempted duplicate registration of " + id + " in " + key);
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
 		T value = entries.get(id.m_135782_());
 		if (value == null)

@@ -12,18 +12,6 @@ public class FluidType {
 		this.viscosity = properties.viscosity;
 	}
 
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getTemperature() {
-		return temperature;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public static final class Properties {
 		private int lightLevel = 0;
 		private int temperature = 300;

@@ -32,24 +32,12 @@ public abstract class DimensionSpecialEffects {
 		return f_108859_;
 	}
 
-	public boolean m_108882_() {
-		return f_108860_;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);
 
 	public SkyType m_108883_() {
 		return f_108861_;
-	}
-
-	public boolean m_108884_() {
-		return f_108862_;
-	}
-
-	public boolean m_108885_() {
-		return f_108863_;
 	}
 
 	public enum SkyType {

@@ -16,7 +16,4 @@ public class BlockHitResult {
 		return blockPos;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
 }
