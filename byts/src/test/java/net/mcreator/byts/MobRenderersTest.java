@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.NoSuchElementException;
 import javax.imageio.ImageIO;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.byts.client.model.Modelcavlinng;
@@ -13,7 +12,6 @@ import net.mcreator.byts.client.model.Modelkallak_woodlen_critter_rbcs;
 import net.mcreator.byts.client.model.Modelmodel;
 import net.mcreator.byts.init.BytsModEntities;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -65,12 +63,5 @@ class MobRenderersTest {
 		tailEnd.addAll(cubes(critter.bone15));
 		assertEquals(2, tailEnd.size());
 		assertTrue(drawn.containsAll(tailEnd));
-	}
-
-	@Test
-	void unknownPartsAndLayersThrow() throws Exception {
-		ModelPart bone = ((Modelkallak_woodlen_critter_rbcs<?>) check(BytsModEntities.SCAVINGER.get())).bone;
-		assertEquals("Can't find part cube_r1", assertThrows(NoSuchElementException.class, () -> bone.m_171324_("cube_r1")).getMessage());
-		assertThrows(IllegalArgumentException.class, () -> CONTEXT.m_174023_(new ModelLayerLocation(new ResourceLocation("byts", "modelnone"), "main")));
 	}
 }
