@@ -43,10 +43,10 @@ class SrashSandTest {
 	}
 
 	@Test
-	void hurtsUnlessBareHeadedWithTheEffect() {
+	void hurtsUnlessTheEffectProtects() {
 		assertEquals(19, stepOn(player(false, false)));
 		assertEquals(20, stepOn(player(false, true)));
-		assertEquals(19, stepOn(player(true, true)));
+		assertEquals(20, stepOn(player(true, true)));
 		assertEquals(0, stepOn(null));
 	}
 }

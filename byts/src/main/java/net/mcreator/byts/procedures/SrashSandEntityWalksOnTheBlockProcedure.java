@@ -32,11 +32,10 @@ public class SrashSandEntityWalksOnTheBlockProcedure {
 			Potion = true;
 		}
 
-		// Damage unless the head slot is empty and the effect is active
-		if (!helmet || !Potion) {
-			// Non-living entities always reach this because Potion stays false for them. Wearing
-			// any helmet also leads here, even with the effect. Deals 1 damage, with the damage
-			// type looked up from the registry on every call.
+		// Damage unless the effect is active
+		if (!Potion) {
+			// Non-living entities always reach this because Potion stays false for them. Deals
+			// 1 damage, with the damage type looked up from the registry on every call.
 			entity.m_6469_(new DamageSource(((Holder) (world.m_9598_().m_175515_(Registries.f_268580_))
 					.m_246971_(DamageTypes.f_268434_))), (float) 1);
 		}
