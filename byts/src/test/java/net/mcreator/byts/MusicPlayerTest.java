@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Loader;
 
 class MusicPlayerTest {
@@ -64,7 +65,7 @@ class MusicPlayerTest {
 		assertEquals(6, Loader.serverLevel.standInSounds().size());
 		assertTrue(Loader.clientLevel.standInSounds().isEmpty());
 
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Loader.localPlayer.f_36096_);
 		assertNull(Loader.serverPlayer.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
